@@ -28,6 +28,7 @@ public class Accept_Call extends AppCompatActivity {
     public TextView name_hero,num_hero;
     public Chronometer chronometer;
     public ImageView finishcall;
+    public boolean voicePaused;
 
     /**
      * Stops and releases the current player, then clears the field.
@@ -109,6 +110,19 @@ public class Accept_Call extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (voicePaused) mp.start();
+        voicePaused = false;
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        voicePaused = mp != null && mp.isPlaying();
+        if (voicePaused) mp.pause();
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
     }
     /**
      * MATCH_DEFAULT_ONLY limits the query to activities with CATEGORY_DEFAULT, which are the ones
@@ -140,7 +154,8 @@ public class Accept_Call extends AppCompatActivity {
 
             @Override
             public void onCompletion(MediaPlayer mp) {
-                // Replays the clip by building a fresh player instead of looping the finished one.
+                // Releases the finished player and replays the clip with a fresh one.
+                mp.release();
                 playVoice();
 
             }

@@ -53,8 +53,8 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
 		});
 	}
 	/**
-	 * Scans every camera and opens each front-facing one in turn. With several front cameras, the
-	 * last one that opens stays in cam. A failed open leaves cam unchanged, possibly null.
+	 * Scans the cameras and opens the first front-facing one that opens. A failed open leaves cam
+	 * unchanged, possibly null.
 	 */
 	public void openFrontCamera() {  
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();  
@@ -65,6 +65,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
                 if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {  
                     try {  
                         cam = Camera.open(camIdx);  
+                        break;
                     } catch (RuntimeException e) {  
                     }  
                 }  
@@ -102,16 +103,22 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (cam == null) {
+			openFrontCamera();
+			surfaceChanged(surView.getHolder(), 0, 0, 0);
+		}
 	}
 
 	/**
-	 * Stops only the preview here. The camera is released in onDestroy.
+	 * Stops the preview and releases the camera for other apps; onResume opens it again.
 	 */
 	@Override
 	public void onPause() {
 		super.onPause();
 		if (cam != null) {
 			cam.stopPreview();
+			cam.release();
+			cam = null;
 		}
 	}
 

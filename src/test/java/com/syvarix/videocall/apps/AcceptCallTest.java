@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -27,13 +28,15 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AcceptCallTest {
+    private ActivityController<Accept_Call> controller;
     private Accept_Call activity;
 
     @Before
     public void acceptCall() {
         // The host's player knows the bundled clip as one second long.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        activity = Robolectric.buildActivity(Accept_Call.class).setup().get();
+        controller = Robolectric.buildActivity(Accept_Call.class).setup();
+        activity = controller.get();
         // The host's window does not tell its views that it is shown; a device's does, and only then
         // does the timer tick.
         activity.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
@@ -50,6 +53,7 @@ public class AcceptCallTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3500));
         assertEquals("00:03", activity.chronometer.getText().toString());
         assertNotSame(first, activity.mp);
+        assertEquals(State.END, shadowOf(first).getState());
         assertEquals(State.STARTED, shadowOf(activity.mp).getState());
     }
 
@@ -101,6 +105,17 @@ public class AcceptCallTest {
         String text = sent.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith(activity.getString(R.string.app_name)));
         assertTrue(text, text.endsWith("details?id=com.syvarix.videocall.apps"));
+    }
+
+    @Test
+    public void homePausesTheVoiceReturnPlaysItOnAndDestroyReleasesIt() {
+        MediaPlayer player = activity.mp;
+        controller.pause().stop();
+        assertEquals(State.PAUSED, shadowOf(player).getState());
+        controller.restart().resume();
+        assertEquals(State.STARTED, shadowOf(player).getState());
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(player).getState());
     }
 
     @Test

@@ -92,12 +92,18 @@ public class AcceptVideoTest {
     }
 
     @Test
-    public void backPausesTheVideoPauseStopsThePreviewDestroyReleasesTheCamera() {
+    public void pauseReleasesTheCameraResumeReopensItBackPausesTheVideoDestroyReleasesIt() {
         addCamera(Camera.CameraInfo.CAMERA_FACING_FRONT);
         ActivityController<Accept_Video> controller = Robolectric.buildActivity(Accept_Video.class).setup();
         Accept_Video activity = controller.get();
         surfaceReady(activity);
+        Camera first = activity.cam;
+        controller.pause();
+        assertFalse(shadowOf(first).isPreviewing());
+        assertTrue(shadowOf(first).isReleased());
+        controller.resume();
         Camera cam = activity.cam;
+        assertTrue(shadowOf(cam).isPreviewing());
         VideoView video = activity.videoV;
         activity.onBackPressed();
         assertEquals(ShadowVideoView.PAUSE, shadowOf(video).getCurrentVideoState());
