@@ -46,20 +46,20 @@ public class Accept_Call extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.accept_call);
         playVoice();
-        addcall = (ImageView)findViewById(R.id.add_call);
-        sentApp = (ImageView)findViewById(R.id.send_app);
-        ImageView add_vib = (ImageView)findViewById(R.id.add_vib);
-        muet = (ImageView)findViewById(R.id.muet);
-        img_hero = (ImageView)findViewById(R.id.img_hero_2);
-        name_hero = (TextView)findViewById(R.id.name_hero_2);
-        num_hero = (TextView)findViewById(R.id.num_hero_2);
-        chronometer = (Chronometer)findViewById(R.id.second_cal);
+        addcall = findViewById(R.id.add_call);
+        sentApp = findViewById(R.id.send_app);
+        ImageView add_vib = findViewById(R.id.add_vib);
+        muet = findViewById(R.id.muet);
+        img_hero = findViewById(R.id.img_hero_2);
+        name_hero = findViewById(R.id.name_hero_2);
+        num_hero = findViewById(R.id.num_hero_2);
+        chronometer = findViewById(R.id.second_cal);
         chronometer.start();
 
         img_hero.setBackgroundResource(R.drawable.img_chat);
         name_hero.setText(getString(R.string.Chat_name));
         num_hero.setText(getString(R.string.NumberPhone));
-        finishcall=(ImageView)findViewById(R.id.finish_call);
+        finishcall=findViewById(R.id.finish_call);
         finishcall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,9 +36,9 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
 		} else {
 			setContentView(R.layout.video_chat2);
 		}
-		finish_call= (ImageView)findViewById(R.id.finish_video);
-		ImageView check_video=(ImageView)findViewById(R.id.imgCheckvideo);
-		videoV = (VideoView) findViewById(R.id.video_play);
+		finish_call= findViewById(R.id.finish_video);
+		ImageView check_video=findViewById(R.id.imgCheckvideo);
+		videoV = findViewById(R.id.video_play);
 
 		setupCameraPreview();
 		playVideo();
@@ -85,7 +85,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
 		videoV.start();
 	}
 	public void setupCameraPreview() {
-		surView = (SurfaceView) findViewById(R.id.surfaceCam);
+		surView = findViewById(R.id.surfaceCam);
 		surView.getHolder().addCallback(this);
 		surView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 		openFrontCamera();
