@@ -1,6 +1,5 @@
 package com.syvarix.videocall.apps;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -130,19 +129,15 @@ public class Accept_Call extends AppCompatActivity {
      */
     public boolean canHandleIntent(Intent intent) {
         PackageManager packageManager = getPackageManager();
-        int flags = PackageManager.MATCH_DEFAULT_ONLY;
-        List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, flags);
-        int size = activities.size();
-        return (size > 0);
+        List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        return activities.size() > 0;
     }
     /**
      * Each call creates a new MediaPlayer and stores it in mp, so mp always refers to the newest
      * player.
      */
     public void playVoice(){
-        Context context = getBaseContext();
-        final int sound = R.raw.hero_voice;
-        mp = MediaPlayer.create(context, sound);
+        mp = MediaPlayer.create(getBaseContext(), R.raw.hero_voice);
         try {
             mp.prepare();
         } catch (Exception e) {
