@@ -126,7 +126,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
 	 * Uses the first supported preview size and rotates the display 90 degrees for portrait. Any
 	 * exception, including a null cam, is swallowed and the preview does not start.
 	 */
-	public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int j, int k) {
+	public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
 		try {
 			Camera.Parameters parameters = cam.getParameters();
 			List<Camera.Size> sizes = parameters.getSupportedPreviewSizes();
