@@ -31,7 +31,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Devices below API 26 use video_chat and all others use video_chat2.
-		if(Build.VERSION.SDK_INT<26){
+		if(Build.VERSION.SDK_INT<Build.VERSION_CODES.O){
 			setContentView(R.layout.video_chat);
 		} else {
 			setContentView(R.layout.video_chat2);
